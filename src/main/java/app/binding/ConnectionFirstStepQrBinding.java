@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import bindinghelper.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import com.smartpanics.android.brocalseguridad.R;
 
@@ -182,169 +182,169 @@ public final class ConnectionFirstStepQrBinding {
             // id is set before each lookup, so after a break it still holds the id of the view
             // that was missing.
             id = R.id.backgroundLayout;
-            ImageView backgroundLayout = ViewBindingHelper.findView(rootView, id);
+            ImageView backgroundLayout = ViewBindings.findChildViewById(rootView, id);
             if (backgroundLayout == null) {
                 break missingId;
             }
 
             id = R.id.btn_comenzar;
-            CardView btnComenzar = ViewBindingHelper.findView(rootView, id);
+            CardView btnComenzar = ViewBindings.findChildViewById(rootView, id);
             if (btnComenzar == null) {
                 break missingId;
             }
 
             id = R.id.buttonCancel;
-            CardView buttonCancel = ViewBindingHelper.findView(rootView, id);
+            CardView buttonCancel = ViewBindings.findChildViewById(rootView, id);
             if (buttonCancel == null) {
                 break missingId;
             }
 
             id = R.id.buttonServerNext;
-            AppCompatButton buttonServerNext = ViewBindingHelper.findView(rootView, id);
+            AppCompatButton buttonServerNext = ViewBindings.findChildViewById(rootView, id);
             if (buttonServerNext == null) {
                 break missingId;
             }
 
             id = R.id.buttonTest;
-            CardView buttonTest = ViewBindingHelper.findView(rootView, id);
+            CardView buttonTest = ViewBindings.findChildViewById(rootView, id);
             if (buttonTest == null) {
                 break missingId;
             }
 
             id = R.id.contenedor;
-            LinearLayout contenedor = ViewBindingHelper.findView(rootView, id);
+            LinearLayout contenedor = ViewBindings.findChildViewById(rootView, id);
             if (contenedor == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            LinearLayout header = ViewBindingHelper.findView(rootView, id);
+            LinearLayout header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = R.id.initialSetup;
-            View initialSetup = ViewBindingHelper.findView(rootView, id);
+            View initialSetup = ViewBindings.findChildViewById(rootView, id);
             if (initialSetup == null) {
                 break missingId;
             }
 
             id = R.id.ivFlecha;
-            ImageView ivFlecha = ViewBindingHelper.findView(rootView, id);
+            ImageView ivFlecha = ViewBindings.findChildViewById(rootView, id);
             if (ivFlecha == null) {
                 break missingId;
             }
 
             id = R.id.labelName;
-            TextView labelName = ViewBindingHelper.findView(rootView, id);
+            TextView labelName = ViewBindings.findChildViewById(rootView, id);
             if (labelName == null) {
                 break missingId;
             }
 
             id = R.id.labelPhone;
-            TextView labelPhone = ViewBindingHelper.findView(rootView, id);
+            TextView labelPhone = ViewBindings.findChildViewById(rootView, id);
             if (labelPhone == null) {
                 break missingId;
             }
 
             id = R.id.layoutConfig;
-            RelativeLayout layoutConfig = ViewBindingHelper.findView(rootView, id);
+            RelativeLayout layoutConfig = ViewBindings.findChildViewById(rootView, id);
             if (layoutConfig == null) {
                 break missingId;
             }
 
             id = R.id.layoutName;
-            RelativeLayout layoutName = ViewBindingHelper.findView(rootView, id);
+            RelativeLayout layoutName = ViewBindings.findChildViewById(rootView, id);
             if (layoutName == null) {
                 break missingId;
             }
 
             id = R.id.layoutPhone;
-            RelativeLayout layoutPhone = ViewBindingHelper.findView(rootView, id);
+            RelativeLayout layoutPhone = ViewBindings.findChildViewById(rootView, id);
             if (layoutPhone == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout1;
-            LinearLayout linearLayout1 = ViewBindingHelper.findView(rootView, id);
+            LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.llInfo;
-            LinearLayout llInfo = ViewBindingHelper.findView(rootView, id);
+            LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
             if (llInfo == null) {
                 break missingId;
             }
 
             id = R.id.ll_perm_info;
-            LinearLayout llPermInfo = ViewBindingHelper.findView(rootView, id);
+            LinearLayout llPermInfo = ViewBindings.findChildViewById(rootView, id);
             if (llPermInfo == null) {
                 break missingId;
             }
 
             id = R.id.llScanned;
-            LinearLayout llScanned = ViewBindingHelper.findView(rootView, id);
+            LinearLayout llScanned = ViewBindings.findChildViewById(rootView, id);
             if (llScanned == null) {
                 break missingId;
             }
 
             id = R.id.ll_select_type_conn_info;
-            LinearLayout llSelectTypeConnInfo = ViewBindingHelper.findView(rootView, id);
+            LinearLayout llSelectTypeConnInfo = ViewBindings.findChildViewById(rootView, id);
             if (llSelectTypeConnInfo == null) {
                 break missingId;
             }
 
             id = R.id.llSteps;
-            LinearLayout llSteps = ViewBindingHelper.findView(rootView, id);
+            LinearLayout llSteps = ViewBindings.findChildViewById(rootView, id);
             if (llSteps == null) {
                 break missingId;
             }
 
             id = R.id.logo;
-            ImageView logo = ViewBindingHelper.findView(rootView, id);
+            ImageView logo = ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
 
             id = R.id.svStep1;
-            ScrollView svStep1 = ViewBindingHelper.findView(rootView, id);
+            ScrollView svStep1 = ViewBindings.findChildViewById(rootView, id);
             if (svStep1 == null) {
                 break missingId;
             }
 
             id = R.id.textName;
-            TextView textName = ViewBindingHelper.findView(rootView, id);
+            TextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
             id = R.id.textPhone;
-            TextView textPhone = ViewBindingHelper.findView(rootView, id);
+            TextView textPhone = ViewBindings.findChildViewById(rootView, id);
             if (textPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            TextView tv1 = ViewBindingHelper.findView(rootView, id);
+            TextView tv1 = ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tvAppVersion;
-            TextView tvAppVersion = ViewBindingHelper.findView(rootView, id);
+            TextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
             if (tvAppVersion == null) {
                 break missingId;
             }
 
             id = R.id.tvNombre;
-            TextView tvNombre = ViewBindingHelper.findView(rootView, id);
+            TextView tvNombre = ViewBindings.findChildViewById(rootView, id);
             if (tvNombre == null) {
                 break missingId;
             }
 
             id = R.id.txNoAccount;
-            TextView txNoAccount = ViewBindingHelper.findView(rootView, id);
+            TextView txNoAccount = ViewBindings.findChildViewById(rootView, id);
             if (txNoAccount == null) {
                 break missingId;
             }
@@ -354,7 +354,7 @@ public final class ConnectionFirstStepQrBinding {
             RelativeLayout viewCamera = (RelativeLayout) rootView;
 
             id = R.id.viewLoading;
-            View viewLoading = ViewBindingHelper.findView(rootView, id);
+            View viewLoading = ViewBindings.findChildViewById(rootView, id);
             if (viewLoading == null) {
                 break missingId;
             }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.smartpanics.android.brocalseguridad.R;
 
@@ -99,86 +100,86 @@ public final class DeviceSettingsBinding {
     missingId: {
       // Field names are camel-cased ids, so btn_admin becomes btnAdmin. Keep the constant and the
       // field in step when renaming in the layout.
-      id = R.ViewIds.btn_admin;
-      SwitchCompat btnAdmin = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.btn_admin;
+      SwitchCompat btnAdmin = ViewBindings.findChildViewById(rootView, id);
       if (btnAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCerrar;
-      ImageView btnCerrar = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.btnCerrar;
+      ImageView btnCerrar = ViewBindings.findChildViewById(rootView, id);
       if (btnCerrar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSave;
-      CardView btnSave = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.btnSave;
+      CardView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvOptions;
-      CardView cvOptions = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.cvOptions;
+      CardView cvOptions = ViewBindings.findChildViewById(rootView, id);
       if (cvOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAdmin;
-      ImageView ivAdmin = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.ivAdmin;
+      ImageView ivAdmin = ViewBindings.findChildViewById(rootView, id);
       if (ivAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGroup;
-      ImageView ivGroup = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.ivGroup;
+      ImageView ivGroup = ViewBindings.findChildViewById(rootView, id);
       if (ivGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelName;
-      TextView labelName = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.labelName;
+      TextView labelName = ViewBindings.findChildViewById(rootView, id);
       if (labelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPhone;
-      TextView labelPhone = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.labelPhone;
+      TextView labelPhone = ViewBindings.findChildViewById(rootView, id);
       if (labelPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudioVideo;
-      LinearLayout llAudioVideo = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llAudioVideo;
+      LinearLayout llAudioVideo = ViewBindings.findChildViewById(rootView, id);
       if (llAudioVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudioVideoOption;
-      LinearLayout llAudioVideoOption = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llAudioVideoOption;
+      LinearLayout llAudioVideoOption = ViewBindings.findChildViewById(rootView, id);
       if (llAudioVideoOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOptions;
-      LinearLayout llOptions = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llOptions;
+      LinearLayout llOptions = ViewBindings.findChildViewById(rootView, id);
       if (llOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelImage;
-      LinearLayout llSelImage = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llSelImage;
+      LinearLayout llSelImage = ViewBindings.findChildViewById(rootView, id);
       if (llSelImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sAudioVideo;
-      Spinner sAudioVideo = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.sAudioVideo;
+      Spinner sAudioVideo = ViewBindings.findChildViewById(rootView, id);
       if (sAudioVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

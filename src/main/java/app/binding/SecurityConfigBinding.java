@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.smartpanics.android.brocalseguridad.R;
 
@@ -87,70 +88,70 @@ public final class SecurityConfigBinding {
   public static SecurityConfigBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnAccept;
-      CardView btnAccept = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.btnAccept;
+      CardView btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       // The field btnClose is read from the id btnCerrar, while btnAccept here uses the id
       // btnAccept. The tracking binding maps the same field names to different ids.
-      id = R.ViewIds.btnCerrar;
-      ImageView btnClose = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.btnCerrar;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkAlarmRestoration;
-      SwitchCompat checkAlarmRestoration = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.checkAlarmRestoration;
+      SwitchCompat checkAlarmRestoration = ViewBindings.findChildViewById(rootView, id);
       if (checkAlarmRestoration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkAlarmStarts;
-      SwitchCompat checkAlarmStarts = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.checkAlarmStarts;
+      SwitchCompat checkAlarmStarts = ViewBindings.findChildViewById(rootView, id);
       if (checkAlarmStarts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkApplicationStarts;
-      SwitchCompat checkApplicationStarts = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.checkApplicationStarts;
+      SwitchCompat checkApplicationStarts = ViewBindings.findChildViewById(rootView, id);
       if (checkApplicationStarts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkConfiguration;
-      SwitchCompat checkConfiguration = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.checkConfiguration;
+      SwitchCompat checkConfiguration = ViewBindings.findChildViewById(rootView, id);
       if (checkConfiguration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvServer;
-      CardView cvServer = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.cvServer;
+      CardView cvServer = ViewBindings.findChildViewById(rootView, id);
       if (cvServer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHeader;
-      LinearLayout llHeader = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llHeader;
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scBiometria;
-      SwitchCompat scBiometria = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.scBiometria;
+      SwitchCompat scBiometria = ViewBindings.findChildViewById(rootView, id);
       if (scBiometria == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleButton;
-      TextView tvTitleButton = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvTitleButton;
+      TextView tvTitleButton = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vieContentPage;
-      RelativeLayout vieContentPage = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.vieContentPage;
+      RelativeLayout vieContentPage = ViewBindings.findChildViewById(rootView, id);
       if (vieContentPage == null) {
         break missingId;
       }

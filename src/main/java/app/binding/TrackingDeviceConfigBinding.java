@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.smartpanics.android.brocalseguridad.R;
 
@@ -180,188 +181,188 @@ public final class TrackingDeviceConfigBinding {
       // Field names do not always follow the ids. hbToggle comes from HBToggle, btnAccept from
       // btnAceptar and btnClose from btnCerrar. Renaming an id in the layout means changing the
       // constant here, not the field.
-      id = R.ViewIds.HBToggle;
-      SwitchCompat hbToggle = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.HBToggle;
+      SwitchCompat hbToggle = ViewBindings.findChildViewById(rootView, id);
       if (hbToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bateriaToggle;
-      SwitchCompat bateriaToggle = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.bateriaToggle;
+      SwitchCompat bateriaToggle = ViewBindings.findChildViewById(rootView, id);
       if (bateriaToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAceptar;
-      CardView btnAccept = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.btnAceptar;
+      CardView btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCerrar;
-      ImageView btnClose = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.btnCerrar;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonReintentarSeguimiento;
-      AppCompatButton buttonReintentarSeguimiento = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.buttonReintentarSeguimiento;
+      AppCompatButton buttonReintentarSeguimiento = ViewBindings.findChildViewById(rootView, id);
       if (buttonReintentarSeguimiento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvOptions;
-      CardView cvOptions = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.cvOptions;
+      CardView cvOptions = ViewBindings.findChildViewById(rootView, id);
       if (cvOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fra_mov_btn_refresh;
-      AppCompatButton fraMovBtnRefresh = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.fra_mov_btn_refresh;
+      AppCompatButton fraMovBtnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (fraMovBtnRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelSpeedMax;
-      TextView labelSpeedMax = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.labelSpeedMax;
+      TextView labelSpeedMax = ViewBindings.findChildViewById(rootView, id);
       if (labelSpeedMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_freq_report;
-      LinearLayout layFreqReport = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.lay_freq_report;
+      LinearLayout layFreqReport = ViewBindings.findChildViewById(rootView, id);
       if (layFreqReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMaxSpeed;
-      LinearLayout layoutMaxSpeed = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.layoutMaxSpeed;
+      LinearLayout layoutMaxSpeed = ViewBindings.findChildViewById(rootView, id);
       if (layoutMaxSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutNoDisponible;
-      RelativeLayout layoutNoDisponible = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.layoutNoDisponible;
+      RelativeLayout layoutNoDisponible = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoDisponible == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutReintentarSeguimiento;
-      RelativeLayout layoutReintentarSeguimiento = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.layoutReintentarSeguimiento;
+      RelativeLayout layoutReintentarSeguimiento = ViewBindings.findChildViewById(rootView, id);
       if (layoutReintentarSeguimiento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_reporting_freq;
-      TextView lblReportingFreq = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.lbl_reporting_freq;
+      TextView lblReportingFreq = ViewBindings.findChildViewById(rootView, id);
       if (lblReportingFreq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llControl;
-      LinearLayout llControl = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llControl;
+      LinearLayout llControl = ViewBindings.findChildViewById(rootView, id);
       if (llControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llInfoAccount;
-      LinearLayout llInfoAccount = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llInfoAccount;
+      LinearLayout llInfoAccount = ViewBindings.findChildViewById(rootView, id);
       if (llInfoAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOptionControl;
-      LinearLayout llOptionControl = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llOptionControl;
+      LinearLayout llOptionControl = ViewBindings.findChildViewById(rootView, id);
       if (llOptionControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOptionTracking;
-      LinearLayout llOptionTracking = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llOptionTracking;
+      LinearLayout llOptionTracking = ViewBindings.findChildViewById(rootView, id);
       if (llOptionTracking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOptions;
-      LinearLayout llOptions = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llOptions;
+      LinearLayout llOptions = ViewBindings.findChildViewById(rootView, id);
       if (llOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTracking;
-      LinearLayout llTracking = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.llTracking;
+      LinearLayout llTracking = ViewBindings.findChildViewById(rootView, id);
       if (llTracking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading;
-      RelativeLayout loading = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.loading;
+      RelativeLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sFrecuencias;
-      Spinner sFrecuencias = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.sFrecuencias;
+      Spinner sFrecuencias = ViewBindings.findChildViewById(rootView, id);
       if (sFrecuencias == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBarSpeedMax;
-      AppCompatSeekBar seekBarSpeedMax = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.seekBarSpeedMax;
+      AppCompatSeekBar seekBarSpeedMax = ViewBindings.findChildViewById(rootView, id);
       if (seekBarSpeedMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seguimientoToggle;
-      SwitchCompat seguimientoToggle = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.seguimientoToggle;
+      SwitchCompat seguimientoToggle = ViewBindings.findChildViewById(rootView, id);
       if (seguimientoToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview_active;
-      TextView textviewActive = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.textview_active;
+      TextView textviewActive = ViewBindings.findChildViewById(rootView, id);
       if (textviewActive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview_activity_control;
-      TextView textviewActivityControl = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.textview_activity_control;
+      TextView textviewActivityControl = ViewBindings.findChildViewById(rootView, id);
       if (textviewActivityControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview_baterry_control;
-      TextView textviewBaterryControl = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.textview_baterry_control;
+      TextView textviewBaterryControl = ViewBindings.findChildViewById(rootView, id);
       if (textviewBaterryControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview_max_speed;
-      TextView textviewMaxSpeed = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.textview_max_speed;
+      TextView textviewMaxSpeed = ViewBindings.findChildViewById(rootView, id);
       if (textviewMaxSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview_service_traking_no_avaible;
-      TextView textviewServiceTrakingNoAvaible = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.textview_service_traking_no_avaible;
+      TextView textviewServiceTrakingNoAvaible = ViewBindings.findChildViewById(rootView, id);
       if (textviewServiceTrakingNoAvaible == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubTitle;
-      TextView tvSubTitle = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvSubTitle;
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vieContentPage;
-      RelativeLayout vieContentPage = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.vieContentPage;
+      RelativeLayout vieContentPage = ViewBindings.findChildViewById(rootView, id);
       if (vieContentPage == null) {
         break missingId;
       }

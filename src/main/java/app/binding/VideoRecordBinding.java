@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
+import androidx.viewbinding.ViewBindings;
 
 import com.smartpanics.android.brocalseguridad.R;
 
@@ -61,26 +62,26 @@ public final class VideoRecordBinding {
   public static VideoRecordBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fra_videorecord_lay_timer;
-      RelativeLayout fraVideorecordLayTimer = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.fra_videorecord_lay_timer;
+      RelativeLayout fraVideorecordLayTimer = ViewBindings.findChildViewById(rootView, id);
       if (fraVideorecordLayTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_time;
-      TextView labelTime = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.label_time;
+      TextView labelTime = ViewBindings.findChildViewById(rootView, id);
       if (labelTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_icon;
-      ImageView recordIcon = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.record_icon;
+      ImageView recordIcon = ViewBindings.findChildViewById(rootView, id);
       if (recordIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFinder;
-      PreviewView viewFinder = ViewBindingHelper.ViewBindings.findChildViewById(rootView, id);
+      id = R.id.viewFinder;
+      PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }
