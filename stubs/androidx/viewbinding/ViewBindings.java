@@ -12,8 +12,8 @@ public final class ViewBindings {
   }
 
   /**
-   * Returns the first descendant of rootView, child by child, whose id is id; rootView itself is not
-   * searched. Null when no descendant has that id.
+   * Returns the first descendant of rootView, child by child, whose id is id; rootView itself is
+   * not searched. Null when no descendant has that id.
    */
   @SuppressWarnings("unchecked")
   public static <T extends View> T findChildViewById(View rootView, int id) {

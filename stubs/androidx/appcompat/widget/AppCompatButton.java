@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 /**
- * Stand-in for appcompat's AppCompatButton, which no reachable registry serves: a plain Button with the two
- * constructors that LayoutInflater calls.
+ * Stand-in for appcompat's AppCompatButton, which no reachable registry serves: a plain Button with
+ * the two constructors that LayoutInflater calls.
  */
 public class AppCompatButton extends Button {
   public AppCompatButton(Context context) {

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 /**
- * Stand-in for appcompat's AppCompatEditText, which no reachable registry serves: a plain EditText with the two
- * constructors that LayoutInflater calls.
+ * Stand-in for appcompat's AppCompatEditText, which no reachable registry serves: a plain EditText
+ * with the two constructors that LayoutInflater calls.
  */
 public class AppCompatEditText extends EditText {
   public AppCompatEditText(Context context) {

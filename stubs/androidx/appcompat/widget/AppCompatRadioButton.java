@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 
 /**
- * Stand-in for appcompat's AppCompatRadioButton, which no reachable registry serves: a plain RadioButton with the two
- * constructors that LayoutInflater calls.
+ * Stand-in for appcompat's AppCompatRadioButton, which no reachable registry serves: a plain
+ * RadioButton with the two constructors that LayoutInflater calls.
  */
 public class AppCompatRadioButton extends RadioButton {
   public AppCompatRadioButton(Context context) {

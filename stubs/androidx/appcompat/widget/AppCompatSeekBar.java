@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 /**
- * Stand-in for appcompat's AppCompatSeekBar, which no reachable registry serves: a plain SeekBar with the two
- * constructors that LayoutInflater calls.
+ * Stand-in for appcompat's AppCompatSeekBar, which no reachable registry serves: a plain SeekBar
+ * with the two constructors that LayoutInflater calls.
  */
 public class AppCompatSeekBar extends SeekBar {
   public AppCompatSeekBar(Context context) {

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.Switch;
 
 /**
- * Stand-in for appcompat's SwitchCompat, which no reachable registry serves: a plain Switch with the two
- * constructors that LayoutInflater calls.
+ * Stand-in for appcompat's SwitchCompat, which no reachable registry serves: a plain Switch with
+ * the two constructors that LayoutInflater calls.
  */
 public class SwitchCompat extends Switch {
   public SwitchCompat(Context context) {

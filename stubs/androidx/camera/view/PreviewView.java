@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for camera-view's PreviewView, which no reachable registry serves: a plain FrameLayout with the two
- * constructors that LayoutInflater calls.
+ * Stand-in for camera-view's PreviewView, which no reachable registry serves: a plain FrameLayout
+ * with the two constructors that LayoutInflater calls.
  */
 public class PreviewView extends FrameLayout {
   public PreviewView(Context context) {

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for constraintlayout's ConstraintLayout, which no reachable registry serves: a plain FrameLayout with the two
- * constructors that LayoutInflater calls.
+ * Stand-in for constraintlayout's ConstraintLayout, which no reachable registry serves: a plain
+ * FrameLayout with the two constructors that LayoutInflater calls.
  */
 public class ConstraintLayout extends FrameLayout {
   public ConstraintLayout(Context context) {

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 /**
- * Stand-in for androidx.core's NestedScrollView, which no reachable registry serves: a plain ScrollView with the two
- * constructors that LayoutInflater calls.
+ * Stand-in for androidx.core's NestedScrollView, which no reachable registry serves: a plain
+ * ScrollView with the two constructors that LayoutInflater calls.
  */
 public class NestedScrollView extends ScrollView {
   public NestedScrollView(Context context) {

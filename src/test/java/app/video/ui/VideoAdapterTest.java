@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +40,8 @@ public class VideoAdapterTest {
 
   @Test
   public void attachedRowsPlayTheirVideosUntilStopAllCams() throws Exception {
-    VideoAdapter adapter = show(new Video("Gate", "rtsp://cam/1"), new Video("Yard", "rtsp://cam/2"));
+    VideoAdapter adapter =
+        show(new Video("Gate", "rtsp://cam/1"), new Video("Yard", "rtsp://cam/2"));
 
     assertEquals(2, list.getChildCount());
     for (int position = 0; position < 2; position++) {
@@ -64,7 +64,7 @@ public class VideoAdapterTest {
 
     View row = list.getChildAt(0);
     assertEquals(View.VISIBLE, row.findViewById(R.id.btn_retry).getVisibility());
-    assertEquals(View.GONE, ((ProgressBar) row.findViewById(R.id.progress)).getVisibility());
+    assertEquals(View.GONE, row.findViewById(R.id.progress).getVisibility());
   }
 
   @Test
