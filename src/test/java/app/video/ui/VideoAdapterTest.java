@@ -1,6 +1,7 @@
 package app.video.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.util.SparseArray;
@@ -22,10 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdapterTest {
-  private static final int PLAYING = 260;
+  /** Opening, Buffering, Playing and Paused: the statuses that stopAllCams() stops. */
+  private static final List<Integer> LIVE = Arrays.asList(258, 259, 260, 261);
   private static final int STOPPED = 262;
 
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -45,7 +48,7 @@ public class VideoAdapterTest {
 
     assertEquals(2, list.getChildCount());
     for (int position = 0; position < 2; position++) {
-      assertEquals(PLAYING, player(adapter, position).getStatus());
+      assertLive(player(adapter, position));
       View row = list.getChildAt(position);
       assertEquals(View.GONE, row.findViewById(R.id.progress).getVisibility());
       assertEquals(View.GONE, row.findViewById(R.id.btn_retry).getVisibility());
@@ -76,13 +79,13 @@ public class VideoAdapterTest {
 
     list.removeView(first);
     assertEquals(STOPPED, player(adapter, 0).getStatus());
-    assertEquals(PLAYING, player(adapter, 1).getStatus());
-    assertEquals(PLAYING, player(adapter, 2).getStatus());
+    assertLive(player(adapter, 1));
+    assertLive(player(adapter, 2));
 
     // Position 2 now stands at index 1 of the visible positions.
     list.removeView(last);
     assertEquals(STOPPED, player(adapter, 2).getStatus());
-    assertEquals(PLAYING, player(adapter, 1).getStatus());
+    assertLive(player(adapter, 1));
   }
 
   @Test
@@ -96,6 +99,10 @@ public class VideoAdapterTest {
     assertEquals(0, list.getChildCount());
     assertEquals(0, first.getChildCount());
     assertEquals(0, second.getChildCount());
+  }
+
+  private static void assertLive(VideoPlayer player) {
+    assertTrue("status " + player.getStatus(), LIVE.contains(player.getStatus()));
   }
 
   @SuppressWarnings("unchecked")

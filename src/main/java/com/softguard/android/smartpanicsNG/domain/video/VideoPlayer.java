@@ -28,7 +28,7 @@ public class VideoPlayer {
   private final Video video;
 
   private MediaPlayer mediaPlayer;
-  /** Type of the last event the player reported, 0 before the first. */
+  /** Type of the last state event the player reported, 0 before the first. */
   private int status;
 
   public VideoPlayer(FrameLayout surfaceFrame, TextureView textureView, ProgressBar progressBar,
@@ -49,7 +49,7 @@ public class VideoPlayer {
       mediaPlayer = new MediaPlayer(libVLC);
       mediaPlayer.getVLCVout().setVideoView(textureView);
       mediaPlayer.getVLCVout().attachViews();
-      mediaPlayer.setEventListener(event -> onEvent(event.type));
+      mediaPlayer.setEventListener(this::onEvent);
       mediaPlayer.setMedia(new Media(libVLC, Uri.parse(video.getUrl())));
     }
     mediaPlayer.play();
@@ -65,12 +65,19 @@ public class VideoPlayer {
     return status;
   }
 
-  private void onEvent(int type) {
-    status = type;
+  private void onEvent(MediaPlayer.Event event) {
+    int type = event.type;
+    // libVLC numbers its state events from Opening to EncounteredError; the others (TimeChanged,
+    // PositionChanged...) report progress while playing and leave the status as it is.
+    if (type >= MediaPlayer.Event.Opening && type <= MediaPlayer.Event.EncounteredError) {
+      status = type;
+    }
     switch (type) {
       case MediaPlayer.Event.Opening:
-      case MediaPlayer.Event.Buffering:
         progressBar.setVisibility(View.VISIBLE);
+        break;
+      case MediaPlayer.Event.Buffering:
+        progressBar.setVisibility(event.getBuffering() < 100f ? View.VISIBLE : View.GONE);
         break;
       case MediaPlayer.Event.Playing:
         progressBar.setVisibility(View.GONE);
