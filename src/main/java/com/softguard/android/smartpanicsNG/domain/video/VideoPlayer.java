@@ -67,11 +67,6 @@ public class VideoPlayer {
 
   private void onEvent(MediaPlayer.Event event) {
     int type = event.type;
-    // libVLC numbers its state events from Opening to EncounteredError; the others (TimeChanged,
-    // PositionChanged...) report progress while playing and leave the status as it is.
-    if (type >= MediaPlayer.Event.Opening && type <= MediaPlayer.Event.EncounteredError) {
-      status = type;
-    }
     switch (type) {
       case MediaPlayer.Event.Opening:
         progressBar.setVisibility(View.VISIBLE);
@@ -86,8 +81,15 @@ public class VideoPlayer {
         progressBar.setVisibility(View.GONE);
         retryButton.setVisibility(View.VISIBLE);
         break;
-      default:
+      case MediaPlayer.Event.Paused:
+      case MediaPlayer.Event.Stopped:
+      case MediaPlayer.Event.EndReached:
         break;
+      default:
+        // Events that report progress while playing (TimeChanged, PositionChanged...) leave the
+        // status as it is.
+        return;
     }
+    status = type;
   }
 }
