@@ -107,12 +107,13 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
     public void onBindViewHolder(final VideoViewHolder holder, int position) {
         final Video video = videos.get(position);
         holder.nameText.setText(video.getName());
-        // A player is built on every bind, but only the first one for a position is stored. Later
-        // ones are not kept.
+        // A player is built on every bind for the holder's views. It takes the position's place,
+        // and the player it replaces is stopped.
         VideoPlayer vplayer = new VideoPlayer(holder.surfaceFrame, holder.textureView, holder.progressBar, holder.retryButton, holder.nameText, context, video, holder.videoContainer, displayMode);
-        if (players.indexOfKey(position) < 0) {
-            players.append(position, vplayer);
+        if (players.indexOfKey(position) >= 0) {
+            players.get(position).stopCam();
         }
+        players.append(position, vplayer);
         Log.d(TAG, "videoViews " + players.size());
     }
 

@@ -89,6 +89,23 @@ public class VideoAdapterTest {
   }
 
   @Test
+  public void aPositionBoundAgainInANewListPlaysIntoTheNewRow() throws Exception {
+    VideoAdapter adapter = show(new Video("Gate", "rtsp://cam/1"));
+    VideoPlayer first = player(adapter, 0);
+
+    // A recreated screen hands the same adapter to its new list, which binds a new row.
+    RecyclerView recreated = new RecyclerView(activity);
+    recreated.setAdapter(adapter);
+    activity.setContentView(recreated);
+
+    View row = recreated.getChildAt(0);
+    assertEquals(View.GONE, row.findViewById(R.id.progress).getVisibility());
+    assertTrue(row.findViewById(R.id.btn_retry).hasOnClickListeners());
+    assertLive(player(adapter, 0));
+    assertEquals(STOPPED, first.getStatus());
+  }
+
+  @Test
   public void anotherAdapterRecyclesTheRowsAndEmptiesTheirContainers() {
     show(new Video("A", "rtsp://cam/a"), new Video("B", "rtsp://cam/b"));
     ViewGroup first = (ViewGroup) list.getChildAt(0).findViewById(R.id.ll_videoview);
