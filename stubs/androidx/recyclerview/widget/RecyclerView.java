@@ -12,8 +12,7 @@ import java.util.List;
 /**
  * Stand-in for androidx's RecyclerView, which no reachable registry serves: a vertical list that
  * creates, binds and adds one holder per position when it is given an adapter, with no scrolling
- * and no reuse. The adapter hooks keep the names the app's adapters override: r when a holder's
- * view is attached to the window, s when it is detached, t when the list drops the holder.
+ * and no reuse.
  */
 public class RecyclerView extends LinearLayout {
   private Adapter adapter;
@@ -32,7 +31,7 @@ public class RecyclerView extends LinearLayout {
   public void setAdapter(Adapter newAdapter) {
     for (ViewHolder holder : holders) {
       removeView(holder.itemView);
-      adapter.t(holder);
+      adapter.onViewRecycled(holder);
     }
     holders.clear();
     adapter = newAdapter;
@@ -47,12 +46,12 @@ public class RecyclerView extends LinearLayout {
       holder.itemView.addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {
-          owner.r(holder);
+          owner.onViewAttachedToWindow(holder);
         }
 
         @Override
         public void onViewDetachedFromWindow(View view) {
-          owner.s(holder);
+          owner.onViewDetachedFromWindow(holder);
         }
       });
       holders.add(holder);
@@ -76,15 +75,15 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** The holder's view was attached to the window. */
-    public void r(VH holder) {
+    public void onViewAttachedToWindow(VH holder) {
     }
 
     /** The holder's view was detached from the window. */
-    public void s(VH holder) {
+    public void onViewDetachedFromWindow(VH holder) {
     }
 
     /** The list dropped the holder. */
-    public void t(VH holder) {
+    public void onViewRecycled(VH holder) {
     }
   }
 
@@ -97,7 +96,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** The holder's adapter position. */
-    public final int j() {
+    public final int getAdapterPosition() {
       return position;
     }
   }

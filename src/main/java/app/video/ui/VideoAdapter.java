@@ -50,9 +50,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
     // Holder left the window: forget it as visible and stop its camera
     @Override
-    public void s(VideoViewHolder holder) {
-        int position = holder.j();
-        super.s(holder);
+    public void onViewDetachedFromWindow(VideoViewHolder holder) {
+        int position = holder.getAdapterPosition();
+        super.onViewDetachedFromWindow(holder);
         // remove(int) removes by index, so the index of the boxed value is looked up first.
         // remove(position) would drop the wrong entry.
         if (visibleItems.contains(position)) {
@@ -66,8 +66,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
     // Holder recycled: drop the views it held
     @Override
-    public void t(VideoViewHolder holder) {
-        super.t(holder);
+    public void onViewRecycled(VideoViewHolder holder) {
+        super.onViewRecycled(holder);
         // Clears the container so the next bind starts with no leftover child views.
         holder.videoContainer.removeAllViews();
     }
@@ -75,7 +75,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
     // Stops every visible camera whose status is 258, 259, 260 or 261
     public void stopAllCams() {
         // Only positions currently marked visible are checked. Detached ones were already stopped
-        // in s.
+        // in onViewDetachedFromWindow.
         for(Integer i: visibleItems) {
             int status = players.get(i).getStatus();
             if(status == 261 || status == 258 || status == 260 || status == 259 ) {
@@ -127,9 +127,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
     // Holder entered the window: mark it visible and start its camera
     @Override
-    public void r(VideoViewHolder holder) {
-        int position = holder.j();
-        super.r(holder);
+    public void onViewAttachedToWindow(VideoViewHolder holder) {
+        int position = holder.getAdapterPosition();
+        super.onViewAttachedToWindow(holder);
 
         if (!visibleItems.contains(position))
             visibleItems.add(position);
@@ -138,8 +138,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             VideoPlayer player = players.get(position);
             player.startCam();
         }
-        // This is the last holder to be attached. s never clears it, so it may already be off
-        // screen.
+        // This is the last holder to be attached. onViewDetachedFromWindow never clears it, so it
+        // may already be off screen.
         currentHolder = holder;
     }
 
