@@ -20,6 +20,8 @@ import com.smartpanics.android.brocalseguridad.R;
 import com.softguard.android.smartpanicsNG.domain.video.Video;
 import com.softguard.android.smartpanicsNG.domain.video.VideoPlayer;
 
+import org.videolan.libvlc.MediaPlayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,13 +74,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         holder.videoContainer.removeAllViews();
     }
 
-    // Stops every visible camera whose status is 258, 259, 260 or 261
+    // Stops every visible camera that is opening, buffering, playing or paused
     public void stopAllCams() {
         // Only positions currently marked visible are checked. Detached ones were already stopped
         // in onViewDetachedFromWindow.
         for(Integer i: visibleItems) {
             int status = players.get(i).getStatus();
-            if(status == 261 || status == 258 || status == 260 || status == 259 ) {
+            if(status == MediaPlayer.Event.Paused || status == MediaPlayer.Event.Opening
+                    || status == MediaPlayer.Event.Playing || status == MediaPlayer.Event.Buffering) {
                 players.get(i).stopCam();
             }
         }

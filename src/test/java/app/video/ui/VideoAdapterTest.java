@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.videolan.libvlc.MediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -27,9 +28,10 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdapterTest {
-  /** Opening, Buffering, Playing and Paused: the statuses that stopAllCams() stops. */
-  private static final List<Integer> LIVE = Arrays.asList(258, 259, 260, 261);
-  private static final int STOPPED = 262;
+  /** The statuses that stopAllCams() stops. */
+  private static final List<Integer> LIVE = Arrays.asList(MediaPlayer.Event.Opening,
+      MediaPlayer.Event.Buffering, MediaPlayer.Event.Playing, MediaPlayer.Event.Paused);
+  private static final int STOPPED = MediaPlayer.Event.Stopped;
 
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final RecyclerView list = new RecyclerView(activity);
