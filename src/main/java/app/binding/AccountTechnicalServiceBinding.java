@@ -63,7 +63,7 @@ public final class AccountTechnicalServiceBinding {
     public final ListView listContacts;
 
     /** Filter list -- {@code R.id.listFilters} ({@link RecyclerView}). */
-    public final androidx.recyclerview.widget.RecyclerView listFilters;
+    public final RecyclerView listFilters;
 
     /** {@code LinearLayout} -- {@code R.id.llFiltro}. */
     public final LinearLayout llFilter;
@@ -182,93 +182,93 @@ public final class AccountTechnicalServiceBinding {
             // Lookups run in this fixed order, and only the first missing view is reported even if
             // later ones are missing too.
             id = R.id.btnCerrar;
-            ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnCerrar);
+            ImageView btnClose = ViewBindings.findChildViewById(rootView, R.id.btnCerrar);
             if (btnClose == null) {
                 break missingId;
             }
             // The view must be an AppCompatButton instance. A view of another class with this ID
             // throws ClassCastException, not the NullPointerException below.
             id = R.id.buttonReintentar;
-            AppCompatButton btnRetry = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.buttonReintentar);
+            AppCompatButton btnRetry = ViewBindings.findChildViewById(rootView, R.id.buttonReintentar);
             if (btnRetry == null) {
                 break missingId;
             }
             id = R.id.cvAceptarFiltroEstado;
-            CardView cvAcceptFilterState = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvAceptarFiltroEstado);
+            CardView cvAcceptFilterState = ViewBindings.findChildViewById(rootView, R.id.cvAceptarFiltroEstado);
             if (cvAcceptFilterState == null) {
                 break missingId;
             }
             id = R.id.cvFilter;
-            CardView cvFilter = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvFilter);
+            CardView cvFilter = ViewBindings.findChildViewById(rootView, R.id.cvFilter);
             if (cvFilter == null) {
                 break missingId;
             }
             // The layout ID frag_ubi_txt_filter does not match the field name txtFilter. Search
             // the layout by the ID.
             id = R.id.frag_ubi_txt_filter;
-            TextView txtFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.frag_ubi_txt_filter);
+            TextView txtFilter = ViewBindings.findChildViewById(rootView, R.id.frag_ubi_txt_filter);
             if (txtFilter == null) {
                 break missingId;
             }
             id = R.id.ivCerrarFiltro;
-            ImageView ivCloseFilter = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCerrarFiltro);
+            ImageView ivCloseFilter = ViewBindings.findChildViewById(rootView, R.id.ivCerrarFiltro);
             if (ivCloseFilter == null) {
                 break missingId;
             }
             id = R.id.ivFiltro;
-            ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivFiltro);
+            ImageView ivFilter = ViewBindings.findChildViewById(rootView, R.id.ivFiltro);
             if (ivFilter == null) {
                 break missingId;
             }
             id = R.id.labelAccount;
-            TextView labelAccount = (TextView) ViewBindings.findChildViewById(rootView, R.id.labelAccount);
+            TextView labelAccount = ViewBindings.findChildViewById(rootView, R.id.labelAccount);
             if (labelAccount == null) {
                 break missingId;
             }
             id = R.id.layoutReintentar;
-            RelativeLayout layoutRetry = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layoutReintentar);
+            RelativeLayout layoutRetry = ViewBindings.findChildViewById(rootView, R.id.layoutReintentar);
             if (layoutRetry == null) {
                 break missingId;
             }
             // listContacts is a ListView while listFilters below is a RecyclerView, so each takes
             // a different adapter type.
             id = R.id.listContactos;
-            ListView listContacts = (ListView) ViewBindings.findChildViewById(rootView, R.id.listContactos);
+            ListView listContacts = ViewBindings.findChildViewById(rootView, R.id.listContactos);
             if (listContacts == null) {
                 break missingId;
             }
             id = R.id.listFilters;
-            RecyclerView listFilters = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.listFilters);
+            RecyclerView listFilters = ViewBindings.findChildViewById(rootView, R.id.listFilters);
             if (listFilters == null) {
                 break missingId;
             }
             id = R.id.llFiltro;
-            LinearLayout llFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llFiltro);
+            LinearLayout llFilter = ViewBindings.findChildViewById(rootView, R.id.llFiltro);
             if (llFilter == null) {
                 break missingId;
             }
             id = R.id.llFiltroLista;
-            LinearLayout llFilterList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llFiltroLista);
+            LinearLayout llFilterList = ViewBindings.findChildViewById(rootView, R.id.llFiltroLista);
             if (llFilterList == null) {
                 break missingId;
             }
             id = R.id.llHeader;
-            LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llHeader);
+            LinearLayout llHeader = ViewBindings.findChildViewById(rootView, R.id.llHeader);
             if (llHeader == null) {
                 break missingId;
             }
             id = R.id.loading;
-            RelativeLayout layoutLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.loading);
+            RelativeLayout layoutLoading = ViewBindings.findChildViewById(rootView, R.id.loading);
             if (layoutLoading == null) {
                 break missingId;
             }
             id = R.id.swipeContainer;
-            SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeContainer);
+            SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, R.id.swipeContainer);
             if (swipeContainer == null) {
                 break missingId;
             }
             id = R.id.text_title;
-            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
+            TextView textTitle = ViewBindings.findChildViewById(rootView, R.id.text_title);
             if (textTitle == null) {
                 break missingId;
             }

@@ -141,54 +141,54 @@ public final class AccountUsersBinding {
         missingId: {
             // Lookups run in this order, and only the first missing view is reported.
             id = R.id.btnCerrar;
-            ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnCerrar);
+            ImageView btnClose = ViewBindings.findChildViewById(rootView, R.id.btnCerrar);
             if (btnClose == null) {
                 break missingId;
             }
             id = R.id.buttonReintentar;
-            AppCompatButton btnRetry = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.buttonReintentar);
+            AppCompatButton btnRetry = ViewBindings.findChildViewById(rootView, R.id.buttonReintentar);
             if (btnRetry == null) {
                 break missingId;
             }
             id = R.id.ivIcon;
-            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivIcon);
+            ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
             if (ivIcon == null) {
                 break missingId;
             }
             id = R.id.labelAccount;
-            TextView labelAccount = (TextView) ViewBindings.findChildViewById(rootView, R.id.labelAccount);
+            TextView labelAccount = ViewBindings.findChildViewById(rootView, R.id.labelAccount);
             if (labelAccount == null) {
                 break missingId;
             }
             id = R.id.layoutReintentar;
-            RelativeLayout layoutRetry = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layoutReintentar);
+            RelativeLayout layoutRetry = ViewBindings.findChildViewById(rootView, R.id.layoutReintentar);
             if (layoutRetry == null) {
                 break missingId;
             }
             // The users list is found by the ID R.id.list, which does not match the field name.
             // Search the layout by the ID.
             id = R.id.list;
-            ListView listUsers = (ListView) ViewBindings.findChildViewById(rootView, R.id.list);
+            ListView listUsers = ViewBindings.findChildViewById(rootView, R.id.list);
             if (listUsers == null) {
                 break missingId;
             }
             id = R.id.llHeader;
-            LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llHeader);
+            LinearLayout llHeader = ViewBindings.findChildViewById(rootView, R.id.llHeader);
             if (llHeader == null) {
                 break missingId;
             }
             id = R.id.loading;
-            RelativeLayout layoutLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.loading);
+            RelativeLayout layoutLoading = ViewBindings.findChildViewById(rootView, R.id.loading);
             if (layoutLoading == null) {
                 break missingId;
             }
             id = R.id.swipeContainer;
-            SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeContainer);
+            SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, R.id.swipeContainer);
             if (swipeContainer == null) {
                 break missingId;
             }
             id = R.id.text_title;
-            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
+            TextView textTitle = ViewBindings.findChildViewById(rootView, R.id.text_title);
             if (textTitle == null) {
                 break missingId;
             }

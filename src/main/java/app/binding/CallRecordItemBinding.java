@@ -105,22 +105,22 @@ public final class CallRecordItemBinding {
         // Stops at the first missing view and reports its resource name.
         missingId: {
             id = R.id.labelDateTime;
-            TextView labelDateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.labelDateTime);
+            TextView labelDateTime = ViewBindings.findChildViewById(rootView, R.id.labelDateTime);
             if (labelDateTime == null) {
                 break missingId;
             }
             id = R.id.labelDuration;
-            TextView labelDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.labelDuration);
+            TextView labelDuration = ViewBindings.findChildViewById(rootView, R.id.labelDuration);
             if (labelDuration == null) {
                 break missingId;
             }
             id = R.id.labelName;
-            TextView labelName = (TextView) ViewBindings.findChildViewById(rootView, R.id.labelName);
+            TextView labelName = ViewBindings.findChildViewById(rootView, R.id.labelName);
             if (labelName == null) {
                 break missingId;
             }
             id = R.id.layoutTitle;
-            RelativeLayout layoutTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layoutTitle);
+            RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, R.id.layoutTitle);
             if (layoutTitle == null) {
                 break missingId;
             }

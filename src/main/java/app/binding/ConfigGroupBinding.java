@@ -180,90 +180,90 @@ public final class ConfigGroupBinding {
             // The lookup order decides which view is reported when several are missing: the first
             // absent one in this sequence wins.
             id = R.id.btnCloseCam;
-            // If a view with this ID exists but is not an ImageView, the cast throws
+            // If a view with this ID exists but is not an ImageView, the assignment throws
             // ClassCastException rather than the NullPointerException below.
-            ImageView btnCloseCam = (ImageView) ViewBindings.findChildViewById(root, R.id.btnCloseCam);
+            ImageView btnCloseCam = ViewBindings.findChildViewById(root, R.id.btnCloseCam);
             if (btnCloseCam == null) {
                 break missingId;
             }
             id = R.id.camDivider;
-            // There is no cast here, so any view type is accepted for the divider.
+            // The divider is typed View, so any view type is accepted.
             View camDivider = ViewBindings.findChildViewById(root, R.id.camDivider);
             if (camDivider == null) {
                 break missingId;
             }
             id = R.id.clCamSelection;
-            ConstraintLayout clCamSelection = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.clCamSelection);
+            ConstraintLayout clCamSelection = ViewBindings.findChildViewById(root, R.id.clCamSelection);
             if (clCamSelection == null) {
                 break missingId;
             }
             id = R.id.clCameras;
-            ConstraintLayout clCameras = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.clCameras);
+            ConstraintLayout clCameras = ViewBindings.findChildViewById(root, R.id.clCameras);
             if (clCameras == null) {
                 break missingId;
             }
             id = R.id.clDeleteGroup;
-            ConstraintLayout clDeleteGroup = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.clDeleteGroup);
+            ConstraintLayout clDeleteGroup = ViewBindings.findChildViewById(root, R.id.clDeleteGroup);
             if (clDeleteGroup == null) {
                 break missingId;
             }
             id = R.id.clEditName;
-            ConstraintLayout clEditName = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.clEditName);
+            ConstraintLayout clEditName = ViewBindings.findChildViewById(root, R.id.clEditName);
             if (clEditName == null) {
                 break missingId;
             }
             id = R.id.clViewType;
-            ConstraintLayout clViewType = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.clViewType);
+            ConstraintLayout clViewType = ViewBindings.findChildViewById(root, R.id.clViewType);
             if (clViewType == null) {
                 break missingId;
             }
             id = R.id.cvCameras;
-            CardView cvCameras = (CardView) ViewBindings.findChildViewById(root, R.id.cvCameras);
+            CardView cvCameras = ViewBindings.findChildViewById(root, R.id.cvCameras);
             if (cvCameras == null) {
                 break missingId;
             }
             id = R.id.ivCamSelection;
-            ImageView ivCamSelection = (ImageView) ViewBindings.findChildViewById(root, R.id.ivCamSelection);
+            ImageView ivCamSelection = ViewBindings.findChildViewById(root, R.id.ivCamSelection);
             if (ivCamSelection == null) {
                 break missingId;
             }
             id = R.id.ivDeleteGroup;
-            ImageView ivDeleteGroup = (ImageView) ViewBindings.findChildViewById(root, R.id.ivDeleteGroup);
+            ImageView ivDeleteGroup = ViewBindings.findChildViewById(root, R.id.ivDeleteGroup);
             if (ivDeleteGroup == null) {
                 break missingId;
             }
             id = R.id.ivEditName;
-            ImageView ivEditName = (ImageView) ViewBindings.findChildViewById(root, R.id.ivEditName);
+            ImageView ivEditName = ViewBindings.findChildViewById(root, R.id.ivEditName);
             if (ivEditName == null) {
                 break missingId;
             }
             id = R.id.ivViewType;
-            ImageView ivViewType = (ImageView) ViewBindings.findChildViewById(root, R.id.ivViewType);
+            ImageView ivViewType = ViewBindings.findChildViewById(root, R.id.ivViewType);
             if (ivViewType == null) {
                 break missingId;
             }
             id = R.id.tvCamSelection;
-            TextView tvCamSelection = (TextView) ViewBindings.findChildViewById(root, R.id.tvCamSelection);
+            TextView tvCamSelection = ViewBindings.findChildViewById(root, R.id.tvCamSelection);
             if (tvCamSelection == null) {
                 break missingId;
             }
             id = R.id.tvDeleteGroup;
-            TextView tvDeleteGroup = (TextView) ViewBindings.findChildViewById(root, R.id.tvDeleteGroup);
+            TextView tvDeleteGroup = ViewBindings.findChildViewById(root, R.id.tvDeleteGroup);
             if (tvDeleteGroup == null) {
                 break missingId;
             }
             id = R.id.tvEditName;
-            TextView tvEditName = (TextView) ViewBindings.findChildViewById(root, R.id.tvEditName);
+            TextView tvEditName = ViewBindings.findChildViewById(root, R.id.tvEditName);
             if (tvEditName == null) {
                 break missingId;
             }
             id = R.id.tvGroupTitle;
-            TextView tvGroupTitle = (TextView) ViewBindings.findChildViewById(root, R.id.tvGroupTitle);
+            TextView tvGroupTitle = ViewBindings.findChildViewById(root, R.id.tvGroupTitle);
             if (tvGroupTitle == null) {
                 break missingId;
             }
             id = R.id.tvViewType;
-            TextView tvViewType = (TextView) ViewBindings.findChildViewById(root, R.id.tvViewType);
+            TextView tvViewType = ViewBindings.findChildViewById(root, R.id.tvViewType);
             if (tvViewType == null) {
                 break missingId;
             }

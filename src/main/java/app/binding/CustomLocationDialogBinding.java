@@ -121,10 +121,9 @@ public final class CustomLocationDialogBinding {
         break missingId;
       }
 
-      // The resource id is linearBtncConfig while the field is linearBtnConfig. The explicit cast
-      // only narrows the generic result and checks nothing beyond what the assignment would.
+      // The resource id is linearBtncConfig while the field is linearBtnConfig.
       id = R.id.linearBtncConfig;
-      LinearLayoutCompat linearBtncConfig = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
+      LinearLayoutCompat linearBtncConfig = ViewBindings.findChildViewById(view, id);
       if (linearBtncConfig == null) {
         break missingId;
       }

@@ -119,43 +119,43 @@ public final class DeleteGroupBinding {
             // The first missing view in this order is the one reported, even if others are also
             // absent.
             id = R.id.btnAccept;
-            AppCompatButton btnAccept = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btnAccept);
+            AppCompatButton btnAccept = ViewBindings.findChildViewById(root, R.id.btnAccept);
             if (btnAccept == null) {
                 break missingId;
             }
             id = R.id.btnClose;
-            ImageView btnClose = (ImageView) ViewBindings.findChildViewById(root, R.id.btnClose);
+            ImageView btnClose = ViewBindings.findChildViewById(root, R.id.btnClose);
             if (btnClose == null) {
                 break missingId;
             }
             id = R.id.clGroupName;
-            ConstraintLayout clGroupName = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.clGroupName);
+            ConstraintLayout clGroupName = ViewBindings.findChildViewById(root, R.id.clGroupName);
             if (clGroupName == null) {
                 break missingId;
             }
             id = R.id.cvDeleteGroup;
-            CardView cvDeleteGroup = (CardView) ViewBindings.findChildViewById(root, R.id.cvDeleteGroup);
+            CardView cvDeleteGroup = ViewBindings.findChildViewById(root, R.id.cvDeleteGroup);
             if (cvDeleteGroup == null) {
                 break missingId;
             }
             id = R.id.divider;
-            // There is no cast, so the divider may be a view of any type.
+            // The divider is typed View, so it may be a view of any type.
             View divider = ViewBindings.findChildViewById(root, R.id.divider);
             if (divider == null) {
                 break missingId;
             }
             id = R.id.ivDelete;
-            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(root, R.id.ivDelete);
+            ImageView ivDelete = ViewBindings.findChildViewById(root, R.id.ivDelete);
             if (ivDelete == null) {
                 break missingId;
             }
             id = R.id.tvSubtitle;
-            TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(root, R.id.tvSubtitle);
+            TextView tvSubtitle = ViewBindings.findChildViewById(root, R.id.tvSubtitle);
             if (tvSubtitle == null) {
                 break missingId;
             }
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(root, R.id.tvTitle);
+            TextView tvTitle = ViewBindings.findChildViewById(root, R.id.tvTitle);
             if (tvTitle == null) {
                 break missingId;
             }
