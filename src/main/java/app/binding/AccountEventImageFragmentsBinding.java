@@ -143,8 +143,8 @@ public final class AccountEventImageFragmentsBinding {
           buttonReintentar, imageView, labelAccount, layoutReintentar, list, llHeader, loading,
           swipeContainer, textTitle, rootLayout);
     }
-    String id1 = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(id1));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
   }
 

@@ -202,8 +202,8 @@ public final class CustomLocationDialogBinding {
     }
     // Reached only through a break, so id holds the id of the lookup that failed. getResourceName
     // turns it into a readable package:type/name form for the message.
-    String id1 = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(id1));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
   }
 

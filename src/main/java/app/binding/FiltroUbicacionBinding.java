@@ -122,8 +122,8 @@ public final class FiltroUbicacionBinding {
       return new FiltroUbicacionBinding((RelativeLayout) view, backgroundLayout, buttonFilter,
           header, layoutType, logo, scrollView1, textView5, rootLayout, viewSeparadorTitle);
     }
-    String id1 = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(id1));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
   }
 

@@ -56,8 +56,8 @@ public final class ItemAwccModuleBinding {
 
       return new ItemAwccModuleBinding((LinearLayout) view, ivIcon, rootLayout, text);
     }
-    String id1 = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(id1));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
   }
 

@@ -53,8 +53,8 @@ public final class ItemBluetoothButtonBinding {
 
       return new ItemBluetoothButtonBinding((LinearLayout) view, labelName, layout);
     }
-    String id1 = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(id1));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
   }
 

@@ -62,8 +62,8 @@ public final class ScrollDescriptionBinding {
       return new ScrollDescriptionBinding((ScrollView) view, description1, description2,
           description3);
     }
-    String id1 = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(id1));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
   }
 }
